@@ -125,30 +125,30 @@ public class English extends AppCompatActivity {
     }
 
     /**
-     * This starts a fresh MainActivity on top of the stack and does not finish this one, so the
-     * English page stays underneath.
+     * This starts a fresh MainActivity; the clear-top flag finishes the screens above the one on
+     * the stack, this page included.
      */
     public void mainactivity() {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * This starts english_index again rather than finishing, so each trip back adds another
-     * activity to the stack.
+     * This starts english_index again; the clear-top flag finishes this page and the old index
+     * above which it stood, so trips back add no activities to the stack.
      */
     public void backactivity() {
-        startActivity(new Intent(this, english_index.class));
+        startActivity(new Intent(this, english_index.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
      * System back is redirected to the English index with the same left slide as the back button.
-     * It does not call super, so this page is never popped off the stack.
+     * It does not call super; the clear-top flag takes this page off the stack.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, english_index.class));
+        startActivity(new Intent(this, english_index.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 }

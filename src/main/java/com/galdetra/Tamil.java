@@ -113,19 +113,19 @@ public class Tamil extends AppCompatActivity {
     }
 
     /**
-     * This starts MainActivity on top of the stack without finishing this page.
+     * This starts MainActivity; the clear-top flag finishes the screens above it, this page too.
      */
     public void mainactivity() {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * This starts tamil_index again rather than finishing, so each back press adds another
-     * activity to the stack.
+     * This starts tamil_index again; the clear-top flag finishes this page and the old index, so
+     * back presses add no activities to the stack.
      */
     public void backctivity() {
-        startActivity(new Intent(this, tamil_index.class));
+        startActivity(new Intent(this, tamil_index.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
@@ -168,12 +168,12 @@ public class Tamil extends AppCompatActivity {
     }
 
     /**
-     * System back does the same as the back button. It skips super, so this page stays on the
-     * stack.
+     * System back does the same as the back button. It skips super; the clear-top flag takes this
+     * page off the stack.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, tamil_index.class));
+        startActivity(new Intent(this, tamil_index.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 }

@@ -697,8 +697,8 @@ public class e2prayers extends AppCompatActivity {
 
                 break;
         }
-        // Back returns to eotherprayers by starting it again with the left slide animation, not by
-        // finishing this screen.
+        // Back returns to eotherprayers by starting it again with the left slide animation; the
+        // clear-top flag finishes this screen.
         buttontoback = findViewById(R.id.button_back);
         buttontoback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -716,18 +716,20 @@ public class e2prayers extends AppCompatActivity {
         });
     }
     /**
-     * Opens eotherprayers as a new activity on top of the stack, with this one still beneath it.
+     * Opens eotherprayers as a new activity, clearing the stack above the one that led here.
      */
     public void backactivity() {
         Intent intent = new Intent(this, eotherprayers.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
     /**
-     * Opens MainActivity the same way, without clearing the activities below.
+     * Opens MainActivity the same way, clearing the activities above it.
      */
     public void mainactivity() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -738,6 +740,7 @@ public class e2prayers extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, eotherprayers.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

@@ -1569,21 +1569,23 @@ public class e3prayers extends AppCompatActivity {
     }
 
     /**
-     * Starts a new instance of the rosary list screen instead of finishing this one. This screen
-     * stays on the back stack beneath it. Per the Android docs, overridePendingTransition must
+     * Starts a new instance of the rosary list screen. The clear-top flag finishes this screen and
+     * the old list instance. Per the Android docs, overridePendingTransition must
      * follow startActivity to apply to that transition.
      */
     public void backactivity() {
         Intent intent = new Intent(this, erosaryprayers.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
     /**
      * Opens the main screen the same way, as a new instance, with the same slide-in animation.
-     * This screen is not finished.
+     * The clear-top flag finishes this screen as well.
      */
     public void mainactivity() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -1591,6 +1593,7 @@ public class e3prayers extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(this, erosaryprayers.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Shows one novena chosen by the "buttonNumber" extra, with a seek bar that sets the prayer's text
  * size in pixels and keeps it between visits. The back and home buttons and the system back key
- * all open another screen rather than finishing this one.
+ * all open another screen, clearing this one from the stack.
  */
 public class e5prayers extends AppCompatActivity {
 
@@ -857,11 +857,12 @@ public class e5prayers extends AppCompatActivity {
 
 
     /**
-     * Opens a new enovenaprayers screen. finish() is never called here, so this activity remains
-     * on the back stack beneath the new one.
+     * Opens a new enovenaprayers screen. finish() is never called here; the clear-top flag takes
+     * this activity and the old list off the back stack.
      */
     public void backactivity() { //Back to enovenaprayers screen
         Intent back = new Intent(this, enovenaprayers.class);
+        back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
         // overridePendingTransition applies to the startActivity call just before it, so it has to
         // stay directly after that call.
@@ -869,18 +870,19 @@ public class e5prayers extends AppCompatActivity {
     }
 
     /**
-     * Follows the same pattern as backactivity but goes to MainActivity; this activity is not
-     * finished either.
+     * Follows the same pattern as backactivity but goes to MainActivity; the clear-top flag
+     * finishes this activity there too.
      */
     public void mainactivity() { //back to main screen
         Intent home = new Intent(this, MainActivity.class);
+        home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(home);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim); // transition animation
     }
 
 
     /**
-     * super.onBackPressed is not called, so the back key never pops this activity itself. It
+     * super.onBackPressed is not called; the clear-top flag pops this activity instead. It
      * always starts enovenaprayers, the same way the on-screen back button does.
      */
     @Override

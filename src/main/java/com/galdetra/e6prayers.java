@@ -749,11 +749,12 @@ public class e6prayers extends AppCompatActivity {
     }
 
     /**
-     * This starts a new elitanyprayers activity rather than finishing this one, so this screen
-     * stays on the back stack beneath it.
+     * This starts a new elitanyprayers activity; the clear-top flag finishes this screen and the
+     * old list beneath it.
      */
     public void backactivity() {
         Intent intent = new Intent(this, elitanyprayers.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // overridePendingTransition must come right after startActivity to replace the default
         // animation. The new screen slides in from the left while this one stays still.
@@ -761,23 +762,25 @@ public class e6prayers extends AppCompatActivity {
     }
 
     /**
-     * This starts MainActivity the same way, with the same slide-in animation, and also leaves
-     * this screen on the stack.
+     * This starts MainActivity the same way, with the same slide-in animation, and also clears
+     * this screen from the stack.
      */
     public void mainactivity() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
 
     /**
-     * The system back key is overridden to open the litany list instead of finishing. super is not
-     * called, so this activity is never finished by back.
+     * The system back key is overridden to open the litany list. super is not called; the
+     * clear-top flag finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, elitanyprayers.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // This uses the same transition as backactivity, so the back key and the back button look
         // identical.

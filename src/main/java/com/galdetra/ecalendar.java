@@ -1957,21 +1957,23 @@ Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
 
     /**
      * This opens the index screen with a left slide, mirroring the right slide used when going
-     * forward. It starts a new activity instead of finishing this one, so this screen stays on the
-     * back stack.
+     * forward. It starts a new activity; the clear-top flag finishes this screen and the old
+     * index.
      */
     public void backactivity() {
         Intent int1 = new Intent(this, english_index.class);
+        int1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(int1);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * This opens the main screen with the same left-slide transition. This screen is not finished
-     * first.
+     * This opens the main screen with the same left-slide transition, clearing this screen from
+     * the stack.
      */
     public void mainactivity() {
         Intent int1 = new Intent(this, MainActivity.class);
+        int1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(int1);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -1979,6 +1981,7 @@ Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
     @Override
     public void onBackPressed(){
         Intent int1 = new Intent(this, english_index.class);
+        int1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(int1);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

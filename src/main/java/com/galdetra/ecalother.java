@@ -132,11 +132,10 @@ public class ecalother extends AppCompatActivity {
         buttontoupdates.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both the try and the fallback open the same https store address (the fallback
-                // builds it from getPackageName). If no app can handle it, the second
-                // startActivity throws unhandled.
+                // The try opens the store app's market address; where no store app handles it,
+                // the fallback opens the https store address, built from getPackageName.
                 try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.galdetra")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.galdetra")));
                 } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName())));
                 }
@@ -145,22 +144,22 @@ public class ecalother extends AppCompatActivity {
     }
 
     public void backactivity() {
-        startActivity(new Intent(this, ecalendar.class));
+        startActivity(new Intent(this, ecalendar.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     public void mainactivity() {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * System back returns to ecalendar with the same animation as the back button. It skips super,
-     * so this page is not finished.
+     * System back returns to ecalendar with the same animation as the back button. It skips super;
+     * the clear-top flag finishes this page.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, ecalendar.class));
+        startActivity(new Intent(this, ecalendar.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 

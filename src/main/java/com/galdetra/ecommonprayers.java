@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen that opens one of 21 entries in eprayers, or goes back to English or home to
- * MainActivity. It starts a new activity each time and never finishes itself.
+ * MainActivity. It starts a new activity each time, and back and home clear it from the stack.
  */
 public class ecommonprayers extends AppCompatActivity {
     /**
@@ -300,15 +300,17 @@ public class ecommonprayers extends AppCompatActivity {
      */
     public void backactivity(){
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
     /**
-     * Starts a new MainActivity over the current stack rather than returning to an existing
-     * instance. Screens stacked under it stay in place.
+     * Starts a new MainActivity in place of the existing instance. The clear-top flag finishes
+     * the screens stacked above it.
      */
     public void mainactivity(){
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -316,6 +318,7 @@ public class ecommonprayers extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

@@ -550,14 +550,14 @@ public class edaysprayers extends AppCompatActivity {
     }
 
     /**
-     * Opens the novena day list as a new activity instead of finishing this one. The left-slide
+     * Opens the novena day list as a new activity, clearing this one. The left-slide
      * animation makes it look like going back.
      */
     public void backactivity()
     {
-        // A new list instance is started each time, so repeated back presses add activities to the
-        // task rather than removing them.
-        startActivity(new Intent(this, edivinemercynovena.class));
+        // A new list instance is started each time; the clear-top flag removes this activity and
+        // the old list, so repeated back presses add no activities to the task.
+        startActivity(new Intent(this, edivinemercynovena.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         // Must follow startActivity, because overridePendingTransition applies to the transition
         // that was just requested.
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
@@ -568,7 +568,7 @@ public class edaysprayers extends AppCompatActivity {
      */
     public void mainactivity()
     {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
@@ -582,7 +582,7 @@ public class edaysprayers extends AppCompatActivity {
     {
         // Same target and animation as backactivity(), so the hardware back key and the on-screen
         // back button look identical.
-        startActivity(new Intent(this, edivinemercynovena.class));
+        startActivity(new Intent(this, edivinemercynovena.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 

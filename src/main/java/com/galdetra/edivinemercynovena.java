@@ -39,8 +39,8 @@ public class edivinemercynovena extends AppCompatActivity {
         setContentView(R.layout.activity_edivinemercynovena);
 
         buttontoback = findViewById(R.id.button_back);
-        // Back and home both start a new activity rather than finishing this one, so earlier
-        // screens stay on the task's back stack.
+        // Back and home both start a new activity; the clear-top flag finishes this one and the
+        // screens above the target on the task's back stack.
         buttontoback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {backactivity();}
@@ -161,28 +161,31 @@ public class edivinemercynovena extends AppCompatActivity {
      */
     public void backactivity() {
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // The left slide marks backward movement. Forward entries use slide_in_right.
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * Opens MainActivity as a fresh start with the same left slide. It does not return through the
-     * existing stack.
+     * Opens MainActivity as a fresh start with the same left slide, clearing the screens above
+     * it.
      */
     public void mainactivity() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
     /**
-     * Replaces the system back behaviour without calling super, so this activity is never popped.
+     * Replaces the system back behaviour without calling super; the clear-top flag pops it.
      * Back always starts English, the same target as the back button.
      */
     @Override
     public void onBackPressed()
     {
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

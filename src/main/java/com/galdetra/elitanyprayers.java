@@ -139,31 +139,34 @@ public class elitanyprayers extends AppCompatActivity {
 
     }
     /**
-     * Goes to English with a left slide. It starts a new instance rather than finishing this
-     * screen.
+     * Goes to English with a left slide. It starts a new instance; the clear-top flag finishes
+     * this screen.
      */
     public void backactivity() {
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * Starts MainActivity with a left slide, leaving this screen on the stack.
+     * Starts MainActivity with a left slide, clearing this screen from the stack.
      */
     public void mainactivity() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
     /**
-     * Does not call super, so system back never finishes this activity. It opens English the same
+     * Does not call super; the clear-top flag finishes this activity. It opens English the same
      * way as the back button.
      */
     @Override
     public void onBackPressed()
     {
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

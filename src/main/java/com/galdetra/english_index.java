@@ -88,6 +88,7 @@ public class english_index extends AppCompatActivity {
 
     public void mainactivity() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -110,13 +111,14 @@ public class english_index extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
     }
     /**
-     * Skips super, so back never finishes this screen. It starts MainActivity, matching both
+     * Skips super; the clear-top flag finishes this screen. It starts MainActivity, matching both
      * buttons.
      */
     @Override
     public void onBackPressed()
     {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

@@ -140,30 +140,33 @@ public class enovenaprayers extends AppCompatActivity {
 
     }
     /**
-     * Starts English with a left slide. This activity is not finished and stays on the stack.
+     * Starts English with a left slide. The clear-top flag takes this activity off the stack.
      */
     public void backactivity() {
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * Starts MainActivity with a left slide. The existing stack is kept beneath it.
+     * Starts MainActivity with a left slide. The screens above it are cleared.
      */
     public void mainactivity() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
     /**
-     * Overrides back without super, so this screen is never popped by back. It opens English, the
+     * Overrides back without super; the clear-top flag pops this screen. It opens English, the
      * same as the back button.
      */
     @Override
     public void onBackPressed()
     {
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

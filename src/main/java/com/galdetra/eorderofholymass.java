@@ -535,6 +535,7 @@ public class eorderofholymass extends AppCompatActivity {
      */
     public void backactivity()
     { Intent openactivity25= new Intent(this,english_index.class);
+        openactivity25.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(openactivity25);
         // The new screen slides in from the left while this screen plays no animation. This must
         // be called right after startActivity for the transition to apply.
@@ -545,9 +546,10 @@ public class eorderofholymass extends AppCompatActivity {
      */
     public void mainactivity()
     {
-        // Home opens MainActivity in a new instance, with no intent flags to clear the screens
+        // Home opens MainActivity in a new instance, with the flag that clears the screens
         // stacked above it.
         Intent openactivity26= new Intent(this,MainActivity.class);
+        openactivity26.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(openactivity26);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -555,8 +557,9 @@ public class eorderofholymass extends AppCompatActivity {
     public void onBackPressed() {
 
         // The system back key is sent to the same index screen as the Back button.
-        // super.onBackPressed() is never called, so this activity is not finished here.
+        // super.onBackPressed() is never called; the clear-top flag finishes this activity.
         Intent openactivity27= new Intent(this,english_index.class);
+        openactivity27.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(openactivity27);
         // This uses the same transition pair as the buttons, so every way back animates the same
         // way.

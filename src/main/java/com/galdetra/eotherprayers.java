@@ -30,8 +30,8 @@ public class eotherprayers extends AppCompatActivity {
         // next line throws, so this screen fails to open. The same holds for every button_eN
         // below.
         buttontoback = findViewById(R.id.button_back);
-        // The back button on screen calls backactivity, which starts English rather than finishing
-        // this screen. The system back key does the same in onBackPressed.
+        // The back button on screen calls backactivity, which starts English and clears this
+        // screen. The system back key does the same in onBackPressed.
         buttontoback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,13 +421,14 @@ public class eotherprayers extends AppCompatActivity {
     }
     /**
      * Backward navigation to English. It uses slide_in_left, the mirror of the slide_in_right used
-     * when moving forward. This screen is not finished, so repeated back and forward taps stack
-     * more activities.
+     * when moving forward. The clear-top flag finishes this screen, so repeated back and forward
+     * taps stack no more activities.
      */
     public void backactivity(){
         // A fresh English instance is started, so any state that screen had when it was left is
         // not restored through this intent.
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
 
         // Apply the transition effect
@@ -436,10 +437,11 @@ public class eotherprayers extends AppCompatActivity {
 
     /**
      * Goes to MainActivity with the same leftward slide as going back. A new instance is started
-     * rather than returning to an existing one, and this screen is not finished.
+     * in place of the existing one, and this screen is cleared.
      */
     public void mainactivity(){
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
 
         // Apply the transition effect
@@ -449,11 +451,12 @@ public class eotherprayers extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back opens English as a new activity instead of finishing this one. This screen is not
-        // finished here, so it stays on the task stack under the new English screen. It goes to
+        // Back opens English as a new activity. The clear-top flag finishes this screen and the
+        // old English screen beneath it on the task stack. It goes to
         // the same place as the on-screen back button, but through separate code, so a change to
         // one must be copied to the other.
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
 
         // Apply the transition effect

@@ -616,8 +616,8 @@ public class eprayers extends AppCompatActivity {
         //buttons
 
         buttontoback = (Button) findViewById(R.id.button_back);
-        // Back starts a fresh list activity instead of finishing this one, so each round trip adds
-        // another copy to the back stack.
+        // Back starts a fresh list activity; the clear-top flag finishes this one and the old
+        // list, so round trips add no copies to the back stack.
         buttontoback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,31 +642,33 @@ public class eprayers extends AppCompatActivity {
      */
     public void backactivity(){
         Intent intent = new Intent(this, ecommonprayers.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
 
     }
 
     /**
-     * Starts MainActivity with no intent flags, so earlier screens stay on the back stack beneath
-     * it.
+     * Starts MainActivity with the clear-top flag, so the screens above it leave the back
+     * stack.
      */
     public void mainactivity(){
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
 
     }
     /**
-     * The system back button does the same as the on-screen back button instead of finishing this
-     * activity.
+     * The system back button does the same as the on-screen back button, which finishes this
+     * activity through the clear-top flag.
      */
     @Override
     public void onBackPressed() {
 
-        // Same as backactivity(): this screen is not finished, so it stays on the back stack
-        // beneath the new one.
+        // Same as backactivity(): the clear-top flag takes this screen off the back stack.
         Intent intent = new Intent(this, ecommonprayers.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

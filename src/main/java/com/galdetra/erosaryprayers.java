@@ -142,28 +142,32 @@ public class erosaryprayers extends AppCompatActivity {
     }
 
     /**
-     * Returns to the English screen by starting a new instance, without finishing this one.
+     * Returns to the English screen by starting a new instance; the clear-top flag finishes this
+     * one.
      */
     public void backactivity(){
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
 
     }
     public void mainactivity(){
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
 
     }
     /**
      * The system back button goes to the English screen just like the on-screen back button, so
-     * this activity is left on the back stack.
+     * this activity is cleared from the back stack.
      */
     @Override
     public void onBackPressed() {
 
         Intent intent = new Intent(this, English.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

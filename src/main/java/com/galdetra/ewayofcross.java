@@ -40,7 +40,7 @@ public class ewayofcross extends AppCompatActivity {
         // the result is null and the setOnClickListener call on the next line throws.
         buttontoback = (Button) findViewById(R.id.button_back);
         // The back button and the system back key (see onBackPressed) both start English as a new
-        // activity. They do not pop the stack, so the two paths should be kept in step.
+        // activity and clear the stack above it, so the two paths should be kept in step.
         buttontoback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,31 +233,34 @@ public class ewayofcross extends AppCompatActivity {
     }
 
     /**
-     * This starts a fresh English activity instead of finishing this one, so every back press adds
-     * to the task stack.
+     * This starts a fresh English activity; the clear-top flag finishes this one, so back presses
+     * add nothing to the task stack.
      */
     public void backactivity(){
 
         // Going backwards slides in from the left, the mirror of the forward entries.
         Intent intentobj=new Intent(ewayofcross.this,English.class);
+        intentobj.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intentobj);
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);
     }
     /**
-     * Home always goes to MainActivity, again by starting it rather than clearing the stack.
+     * Home always goes to MainActivity, again by starting it and clearing the stack above it.
      */
     public void mainactivity(){
 
         Intent intentobj=new Intent(ewayofcross.this,MainActivity.class);
+        intentobj.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intentobj);
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);
     }
     /**
      * This overrides the system back key so that it behaves exactly like the back button. super is
-     * not called, so this activity is never finished here.
+     * not called; the clear-top flag finishes this activity.
      */
     public void onBackPressed() {
         Intent intentobj = new Intent(ewayofcross.this, English.class);
+        intentobj.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intentobj);
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);
     }

@@ -74,12 +74,12 @@ public abstract class prayerpage extends AppCompatActivity {
     }
 
     public void backactivity() {
-        startActivity(new Intent(this, menu));
+        startActivity(new Intent(this, menu).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     public void mainactivity() {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 

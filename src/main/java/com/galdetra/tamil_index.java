@@ -96,6 +96,7 @@ public class tamil_index extends AppCompatActivity {
     public void mainactivity(){
 
         Intent intentobj=new Intent(tamil_index.this,MainActivity.class);
+        intentobj.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intentobj);
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);
     }
@@ -115,11 +116,12 @@ public class tamil_index extends AppCompatActivity {
     }
 
     /**
-     * This matches the back button: it starts MainActivity instead of finishing, and super is not
+     * This matches the back button: it starts MainActivity, clearing this screen, and super is not
      * called.
      */
     public void onBackPressed() {
         Intent intentobj = new Intent(tamil_index.this, MainActivity.class);
+        intentobj.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intentobj);
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);
     }

@@ -1960,22 +1960,24 @@ if ("1-1-2023".equals(msg)) {
     }
 
     /**
-     * This starts a new tamil_index activity and does not finish this one, so this screen stays on
-     * the back stack beneath it. The slide-in-from-left animation marks backward navigation, the
+     * This starts a new tamil_index activity; the clear-top flag takes this screen and the old
+     * index off the back stack. The slide-in-from-left animation marks backward navigation, the
      * mirror of the right-hand slide used for a chosen day.
      */
     public void backactivity() {
         Intent backbuttonintent = new Intent(this, tamil_index.class);
+        backbuttonintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(backbuttonintent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * This opens MainActivity with the same left slide. No intent flags are set, so this screen
-     * stays on the back stack here too.
+     * This opens MainActivity with the same left slide. The clear-top flag takes this screen off
+     * the back stack here too.
      */
     public void mainactivity() {
         Intent backbuttonintent = new Intent(this, MainActivity.class);
+        backbuttonintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(backbuttonintent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -1983,9 +1985,10 @@ if ("1-1-2023".equals(msg)) {
     //On backpress
     @Override
     public void onBackPressed() {
-        // System back is overridden and does not call super, so this activity is never finished by
-        // the back key. Each press instead launches a fresh tamil_index on top of the stack.
+        // System back is overridden and does not call super. Each press launches a fresh
+        // tamil_index; the clear-top flag finishes this activity and the old index.
         Intent intent22 = new Intent(tcalendar.this, tamil_index.class);
+        intent22.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent22);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

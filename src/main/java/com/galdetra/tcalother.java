@@ -129,9 +129,9 @@ public class tcalother extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    // The fallback below builds the same URL from getPackageName, so it only
-                    // differs if the package name differs.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.galdetra")));
+                    // The store app's market address first; the fallback below opens the https
+                    // store address, built from getPackageName, where no store app handles it.
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.galdetra")));
                 } catch (android.content.ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
@@ -143,6 +143,7 @@ public class tcalother extends AppCompatActivity {
         // Back returns to tcalendar by starting it, and the system back key (onBackPressed) does
         // the same.
         Intent intentobj = new Intent(tcalother.this, tcalendar.class);
+        intentobj.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intentobj);
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);
 
@@ -151,12 +152,14 @@ public class tcalother extends AppCompatActivity {
     public void mainactivity(){
 
         Intent intentobj=new Intent(tcalother.this,MainActivity.class);
+        intentobj.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intentobj);
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);
     }
 
     public void onBackPressed() {
         Intent intentobj = new Intent(tcalother.this, tcalendar.class);
+        intentobj.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intentobj);
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);
     }

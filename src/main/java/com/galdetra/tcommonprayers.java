@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Tamil list of common prayers. Each numbered button opens the same tprayers screen and tells it
  * which prayer to show through the "buttonNumber" extra. The back and home buttons start new
- * screens rather than finishing this one.
+ * screens and clear this one.
  */
 public class tcommonprayers extends AppCompatActivity {
 
@@ -343,29 +343,30 @@ public class tcommonprayers extends AppCompatActivity {
 
     }
     /**
-     * Opens the Tamil menu as a new activity with the left-slide animation. This screen is not
-     * finished, so it stays on the back stack underneath.
+     * Opens the Tamil menu as a new activity with the left-slide animation. The clear-top flag
+     * takes this screen off the back stack.
      */
     public void tamilactivity()
-    {startActivity(new Intent(this,Tamil.class));
+    {startActivity(new Intent(this,Tamil.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);}
     /**
-     * Opens MainActivity as a new instance. No clear-top flag is set, so the stack grows on every
-     * use.
+     * Opens MainActivity as a new instance. The clear-top flag keeps the stack from growing on
+     * every use.
      */
     public void mainactivity()
-    {startActivity(new Intent(this,MainActivity.class));
+    {startActivity(new Intent(this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);}
 
 
 
     /**
      * super.onBackPressed is not called, so the default finish never happens. The back key behaves
-     * exactly like the top-bar back button and pushes a new Tamil activity.
+     * exactly like the top-bar back button and starts a new Tamil activity in place of the old.
      */
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(this, Tamil.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);
     }

@@ -90,7 +90,7 @@ public class themes extends AppCompatActivity {
 
     }
     public void mainactivity()
-    {startActivity(new Intent(this,settingsactivity.class));
+    {startActivity(new Intent(this,settingsactivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);}
 
     public void saveactivity()
@@ -103,11 +103,12 @@ public class themes extends AppCompatActivity {
 
 
     /**
-     * Does not call super, so this screen stays on the stack beneath the new settings activity.
+     * Does not call super; the clear-top flag takes this screen off the stack.
      */
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(this, settingsactivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);
     }

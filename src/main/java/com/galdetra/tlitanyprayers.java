@@ -168,23 +168,24 @@ public class tlitanyprayers extends AppCompatActivity {
 
     }
     /**
-     * Starts Tamil instead of finishing, so this screen remains on the back stack.
+     * Starts Tamil; the clear-top flag takes this screen off the back stack.
      */
     public void backactivity()
-    {startActivity(new Intent(this,Tamil.class));
+    {startActivity(new Intent(this,Tamil.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);}
     public void mainactivity()
-    {startActivity(new Intent(this,MainActivity.class));
+    {startActivity(new Intent(this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);}
 
 
 
     /**
-     * Skipping super keeps this activity alive and mirrors the top-bar back button.
+     * Skipping super mirrors the top-bar back button; the clear-top flag finishes this activity.
      */
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(this, Tamil.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left,R.anim.no_anim);
     }

@@ -116,21 +116,23 @@ public class tnovenaprayers extends AppCompatActivity {
     }
 
     /**
-     * Starts a new Tamil screen and does not call finish(), so this activity stays on the back
-     * stack underneath it.
+     * Starts a new Tamil screen and does not call finish(); the clear-top flag takes this
+     * activity off the back stack.
      */
     public void backactivity() {
         Intent intent = new Intent(this, Tamil.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * Home opens MainActivity the same way, with no intent flags and no finish(). Each visit adds
-     * another instance to the task.
+     * Home opens MainActivity the same way, with the clear-top flag and no finish(). Each visit
+     * replaces the instance in the task.
      */
     public void mainactivity() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -138,6 +140,7 @@ public class tnovenaprayers extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Tamil.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

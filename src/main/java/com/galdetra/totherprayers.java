@@ -345,21 +345,23 @@ public class totherprayers extends AppCompatActivity {
 
     /**
      * This method is public and takes no arguments, so it is only reached through the listener set
-     * in onCreate. It opens Tamil without finishing this activity, which leaves this screen on the
+     * in onCreate. It opens Tamil with the clear-top flag, which takes this screen off the
      * stack.
      */
     public void backactivity() {
         Intent intent = new Intent(this, Tamil.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * Like backactivity, it starts a new MainActivity instance with no flags. Repeated home trips
-     * therefore stack screens rather than returning to an existing one.
+     * Like backactivity, it starts a new MainActivity instance with the clear-top flag. Repeated
+     * home trips therefore stack no screens.
      */
     public void mainactivity() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -367,6 +369,7 @@ public class totherprayers extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Tamil.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

@@ -291,8 +291,8 @@ public class tprayers extends AppCompatActivity {
         }
 
 
-        // Back and home each start a new activity rather than finishing this one. This activity
-        // stays on the back stack beneath the new one, so repeated trips stack up more instances.
+        // Back and home each start a new activity. The clear-top flag takes this activity off the
+        // back stack, so repeated trips stack up no more instances.
         buttontoback = (Button)  findViewById(R.id.button_back);
         buttontoback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,16 +316,18 @@ public class tprayers extends AppCompatActivity {
      */
     public void tamilactivity(){
         Intent intent = new Intent(this,tcommonprayers.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * Goes to MainActivity with the same slide animation. No intent flags are set, so a new
-     * MainActivity is put on top of the existing stack.
+     * Goes to MainActivity with the same slide animation. The clear-top flag puts a new
+     * MainActivity in place of the one on the stack.
      */
     public void mainactivity(){
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -333,6 +335,7 @@ public class tprayers extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, tcommonprayers.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

@@ -149,16 +149,18 @@ public class trosaryprayers extends AppCompatActivity {
     }
 
     /**
-     * Starts a new Tamil screen rather than finishing this one, so this activity stays under it.
+     * Starts a new Tamil screen; the clear-top flag finishes this activity.
      */
     public void backactivity(){
         Intent intent = new Intent(this, Tamil.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     public void mainactivity(){
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -170,6 +172,7 @@ public class trosaryprayers extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(this, Tamil.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

@@ -147,10 +147,11 @@ public class trosaryprayers2 extends AppCompatActivity {
     }
 
     /**
-     * Launches a new Tamil instance with a left slide; this activity is not finished here.
+     * Launches a new Tamil instance with a left slide; the clear-top flag finishes this activity.
      */
     public void backactivity(){
         Intent intent = new Intent(this, Tamil.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -160,17 +161,19 @@ public class trosaryprayers2 extends AppCompatActivity {
      */
     public void mainactivity(){
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     /**
-     * super.onBackPressed is not called, so back never simply pops this screen; it repeats
+     * super.onBackPressed is not called, so back does not simply pop this screen; it repeats
      * backactivity's jump to Tamil.
      */
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(this, Tamil.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

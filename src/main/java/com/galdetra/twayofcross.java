@@ -234,16 +234,18 @@ public class twayofcross extends AppCompatActivity {
 
     /**
      * Back leads to twayofcross_menu, one level up, not to Tamil like the rosary screens. A new
-     * menu instance is started and this one is not finished.
+     * menu instance is started and the clear-top flag finishes this one.
      */
     public void backactivity(){
         Intent intent = new Intent(this, twayofcross_menu.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
 
     public void mainactivity(){
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }
@@ -255,6 +257,7 @@ public class twayofcross extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(this, twayofcross_menu.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

@@ -4,6 +4,7 @@ import static com.galdetra.Screens.back;
 import static com.galdetra.Screens.click;
 import static com.galdetra.Screens.open;
 import static com.galdetra.Screens.screen;
+import static com.galdetra.Screens.up;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,7 @@ public class CalendarTest {
         assertOpens(other, "tcalother", 1001);
         assertEquals("இன்றைய வாசகம் இன்றைய நாளில் இல்லை என்றால் கீழே உள்ள “Check for Updates”-யை அழுத்தவும்",
                 text(open(other)));
-        assertEquals("tamil_index", screen(click(calendar, R.id.button_back)));
+        assertEquals("tamil_index", screen(up(calendar, R.id.button_back)));
     }
 
     @Test
@@ -84,16 +85,16 @@ public class CalendarTest {
         for (Activity page : new Activity[] {open(ecalother.class, "date", 1001), open(tcal.class, "date", 1)}) {
             Intent view = click(page, R.id.button_updates);
             assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertEquals(STORE, view.getDataString());
+            assertEquals("market://details?id=com.galdetra", view.getDataString());
         }
     }
 
     @Test
     public void aDaysPageGoesBackToItsCalendar() {
         Activity page = open(ecal2.class, "date", 300);
-        assertEquals("ecalendar", screen(click(page, R.id.button_back)));
+        assertEquals("ecalendar", screen(up(page, R.id.button_back)));
         assertEquals("ecalendar", screen(back(page)));
-        assertEquals("MainActivity", screen(click(page, R.id.button_home)));
+        assertEquals("MainActivity", screen(up(page, R.id.button_home)));
         assertEquals("tcalendar", screen(back(open(tcal.class, "date", 2001))));
     }
 }

@@ -4,6 +4,7 @@ import static com.galdetra.Screens.back;
 import static com.galdetra.Screens.click;
 import static com.galdetra.Screens.open;
 import static com.galdetra.Screens.screen;
+import static com.galdetra.Screens.up;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,8 +35,8 @@ public class EnglishPrayersTest {
         Activity prayer = open(click(menu, R.id.button_e2));
         assertEquals("Our Father", text(prayer, R.id.textViewe1));
         assertTrue(text(prayer, R.id.textViewe2).startsWith("Our Father, who art in heaven"));
-        assertEquals("ecommonprayers", screen(click(prayer, R.id.button_back)));
-        assertEquals("MainActivity", screen(click(prayer, R.id.button_home)));
+        assertEquals("ecommonprayers", screen(up(prayer, R.id.button_back)));
+        assertEquals("MainActivity", screen(up(prayer, R.id.button_home)));
         assertEquals("ecommonprayers", screen(back(prayer)));
     }
 
@@ -57,6 +58,21 @@ public class EnglishPrayersTest {
         assertEquals("Order of Holy Mass", text(mass, R.id.textViewe1));
         assertTrue(text(mass, R.id.textViewe2).contains("SIGN OF THE CROSS"));
         assertEquals("english_index", screen(back(mass)));
+    }
+
+    @Test
+    public void backAndHomeLeaveNoScreensBehind() {
+        Object[][] pages = {
+                {open(e2prayers.class, "buttonNumber", 1), "eotherprayers"},
+                {open(e5prayers.class, "buttonNumber", 1), "enovenaprayers"},
+                {open(e6prayers.class, "buttonNumber", 1), "elitanyprayers"},
+        };
+        for (Object[] page : pages) {
+            Activity activity = (Activity) page[0];
+            assertEquals(page[1], screen(back(activity)));
+            assertEquals(page[1], screen(up(activity, R.id.button_back)));
+            assertEquals("MainActivity", screen(up(activity, R.id.button_home)));
+        }
     }
 
     @Test
@@ -82,7 +98,7 @@ public class EnglishPrayersTest {
         Activity station = open(click(Robolectric.buildActivity(ewayofcross.class).setup().get(), R.id.button_e15));
         assertEquals("e4prayers", station.getClass().getSimpleName());
         assertEquals("Way of the Cross", text(station, R.id.textViewe1));
-        assertEquals("ewayofcross", screen(click(station, R.id.button_back)));
+        assertEquals("ewayofcross", screen(up(station, R.id.button_back)));
         assertEquals("ewayofcross", screen(back(station)));
     }
 }

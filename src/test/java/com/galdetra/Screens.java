@@ -1,5 +1,6 @@
 package com.galdetra;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,7 +39,19 @@ final class Screens {
     /** Presses the system back key and returns the intent of the screen that this starts. */
     static Intent back(Activity activity) {
         activity.onBackPressed();
-        return shadowOf(activity).getNextStartedActivity();
+        return clearing(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Presses a back or home button and returns the intent of the screen that this starts. */
+    static Intent up(Activity activity, int id) {
+        return clearing(click(activity, id));
+    }
+
+    /** Going back or home clears the screens above the one it starts, or each trip grows the stack. */
+    private static Intent clearing(Intent intent) {
+        assertTrue(screen(intent) + " is started on top of the stack",
+                (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        return intent;
     }
 
     static String screen(Intent intent) {

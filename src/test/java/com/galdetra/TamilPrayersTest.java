@@ -4,6 +4,7 @@ import static com.galdetra.Screens.back;
 import static com.galdetra.Screens.click;
 import static com.galdetra.Screens.open;
 import static com.galdetra.Screens.screen;
+import static com.galdetra.Screens.up;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,9 +46,9 @@ public class TamilPrayersTest {
             Activity opened = open(click(menu, (Integer) page[1]));
             String name = menu.getClass().getSimpleName();
             assertEquals(page[2], opened.getClass().getSimpleName());
-            assertEquals(name, screen(click(opened, R.id.button_back)));
+            assertEquals(name, screen(up(opened, R.id.button_back)));
             assertEquals(name, screen(back(opened)));
-            assertEquals("MainActivity", screen(click(opened, R.id.button_home)));
+            assertEquals("MainActivity", screen(up(opened, R.id.button_home)));
         }
     }
 

@@ -4,6 +4,7 @@ import static com.galdetra.Screens.back;
 import static com.galdetra.Screens.click;
 import static com.galdetra.Screens.open;
 import static com.galdetra.Screens.screen;
+import static com.galdetra.Screens.up;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -54,15 +55,15 @@ public class ThemesTest {
                 .edit().putBoolean("switch", true).commit();
         Activity themes = Robolectric.buildActivity(themes.class).setup().get();
         assertTrue(((Switch) themes.findViewById(R.id.switch_1)).isChecked());
-        assertEquals("settingsactivity", screen(click(themes, R.id.button_back)));
+        assertEquals("settingsactivity", screen(up(themes, R.id.button_back)));
         assertEquals("settingsactivity", screen(back(themes)));
     }
 
     @Test
     public void settingsGoesBackToTheMainMenu() {
         Activity settings = Robolectric.buildActivity(settingsactivity.class).setup().get();
-        assertEquals("MainActivity", screen(click(settings, R.id.button_back)));
-        assertEquals("MainActivity", screen(click(settings, R.id.button_home)));
+        assertEquals("MainActivity", screen(up(settings, R.id.button_back)));
+        assertEquals("MainActivity", screen(up(settings, R.id.button_home)));
         assertEquals("MainActivity", screen(back(settings)));
     }
 }
