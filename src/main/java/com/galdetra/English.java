@@ -135,7 +135,7 @@ public class English extends AppCompatActivity {
 
     /**
      * This starts english_index again; the clear-top flag finishes this page and the old index
-     * above which it stood, so trips back add no activities to the stack.
+     * below it, so trips back add no activities to the stack.
      */
     public void backactivity() {
         startActivity(new Intent(this, english_index.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
