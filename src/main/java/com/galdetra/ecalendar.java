@@ -74,1865 +74,1865 @@ public class ecalendar extends AppCompatActivity {
                 // does not change which branch matches. The numbering does follow the branch
                 // order, though: dates from 1 January to 30 June 2023 take 1 to 181, counted as
                 // day of year.
-                if ((("1-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                if ("1-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     // The day-of-year index for this window equals the day of the month in
                     // January. Later months add the days of the months before them.
                     int3.putExtra("date", 1);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     // Every branch starts the next screen before setting the transition.
                     // overridePendingTransition must follow startActivity to apply to that launch.
                     // The incoming screen slides in from the right, while the current one has no
                     // exit animation.
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("2-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("2-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 2);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("3-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("3-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 3);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("4-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("4-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 4);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("5-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("5-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 5);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("6-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("6-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 6);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("7-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("7-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 7);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("8-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("8-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 8);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("9-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("9-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 9);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("10-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("10-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 10);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("11-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("11-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 11);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("12-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("12-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 12);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("13-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("13-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 13);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("14-1-2023")).equals(date)){
-                            Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("14-1-2023".equals(date)){
+                            Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 14);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("15-1-2023")).equals(date)){
-                    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("15-1-2023".equals(date)){
+                    Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 15);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("16-1-2023")).equals(date)){
-                            Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("16-1-2023".equals(date)){
+                            Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 16);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("17-1-2023")).equals(date)){
-                            Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("17-1-2023".equals(date)){
+                            Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 17);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("18-1-2023")).equals(date)){
-                            Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("18-1-2023".equals(date)){
+                            Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 18);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("19-1-2023")).equals(date)){
-                            Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("19-1-2023".equals(date)){
+                            Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 19);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-                } else if ((("20-1-2023")).equals(date)){
-                Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                } else if ("20-1-2023".equals(date)){
+                Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 20);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-1-2023")).equals(date)){
-                Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("21-1-2023".equals(date)){
+                Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 21);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-1-2023")).equals(date)){
-                Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("22-1-2023".equals(date)){
+                Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 22);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-1-2023")).equals(date)){
-                Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("23-1-2023".equals(date)){
+                Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 23);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("24-1-2023")).equals(date)){
-                                Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("24-1-2023".equals(date)){
+                                Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 24);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("25-1-2023")).equals(date)){
-                                Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("25-1-2023".equals(date)){
+                                Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 25);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("26-1-2023")).equals(date)){
-                                Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("26-1-2023".equals(date)){
+                                Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 26);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("27-1-2023")).equals(date)){
-                Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("27-1-2023".equals(date)){
+                Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 27);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("28-1-2023")).equals(date)){
-            Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("28-1-2023".equals(date)){
+            Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 28);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("29-1-2023")).equals(date)){
-            Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("29-1-2023".equals(date)){
+            Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 29);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("30-1-2023")).equals(date)){
-            Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("30-1-2023".equals(date)){
+            Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 30);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("31-1-2023")).equals(date)){
-                Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("31-1-2023".equals(date)){
+                Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 31);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("1-2-2023")).equals(date)){
-                Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("1-2-2023".equals(date)){
+                Intent int3 = new Intent(ecalendar.this, ecal.class);
                     // 32 is the January total of 31 plus this day.
                     int3.putExtra("date", 32);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("2-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("2-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 33);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("3-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("3-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 34);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("4-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("4-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 35);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("5-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("5-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 36);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("6-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("6-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 37);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("7-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("7-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 38);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("8-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("8-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 39);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("9-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("9-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 40);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("10-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("10-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 41);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("11-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("11-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 42);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("12-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("12-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 43);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("13-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("13-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 44);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("14-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("14-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 45);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("15-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("15-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 46);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("16-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("16-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 47);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("17-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("17-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 48);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("18-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("18-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 49);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("19-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("19-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 50);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("20-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("20-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 51);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("21-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 52);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("22-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 53);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("23-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 54);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("24-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("24-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 55);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("25-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("25-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 56);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("26-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("26-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 57);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("27-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("27-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 58);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("28-2-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("28-2-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 59);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("1-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("1-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 60);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("2-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("2-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 61);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("3-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("3-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 62);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("4-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("4-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 63);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("5-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("5-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 64);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("6-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("6-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 65);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("7-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("7-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 66);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("8-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("8-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 67);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("9-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("9-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 68);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("10-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("10-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 69);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("11-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("11-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 70);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("12-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("12-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 71);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("13-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("13-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 72);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("14-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("14-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 73);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("15-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("15-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 74);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("16-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("16-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 75);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("17-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("17-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 76);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("18-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("18-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 77);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("19-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("19-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 78);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("20-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("20-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 79);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("21-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 80);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("22-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 81);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("23-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 82);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("24-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("24-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 83);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("25-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("25-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 84);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("26-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("26-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 85);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("27-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("27-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 86);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("28-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("28-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 87);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("29-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("29-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 88);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("30-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("30-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 89);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("31-3-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("31-3-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                     int3.putExtra("date", 90);
-                    com.galdetra.ecalendar.this.startActivity(int3);
+                    startActivity(int3);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("1-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("1-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 91);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("2-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("2-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 92);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("3-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("3-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 93);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("4-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("4-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 94);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("5-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("5-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 95);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("6-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("6-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 96);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("7-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("7-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 97);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("8-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("8-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 98);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("9-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("9-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 99);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("10-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("10-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 100);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("11-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("11-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 101);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("12-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("12-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 102);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("13-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("13-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 103);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("14-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("14-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 104);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("15-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("15-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 105);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("16-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("16-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 106);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("17-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("17-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 107);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("18-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("18-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 108);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("19-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("19-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 109);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("20-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("20-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 110);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("21-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 111);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("22-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 112);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("23-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 113);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("24-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("24-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 114);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("25-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("25-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 115);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("26-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("26-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 116);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("27-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("27-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 117);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("28-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("28-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 118);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("29-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("29-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 119);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("30-4-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("30-4-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 120);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("1-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("1-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 121);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("2-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("2-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 122);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("3-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("3-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 123);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("4-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("4-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 124);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("5-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("5-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 125);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("6-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("6-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 126);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("7-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("7-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 127);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("8-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("8-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 128);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("9-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("9-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 129);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("10-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("10-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 130);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("11-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("11-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 131);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("12-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("12-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 132);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("13-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("13-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 133);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("14-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("14-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 134);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("15-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("15-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 135);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("16-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("16-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 136);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("17-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("17-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 137);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("18-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("18-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 138);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("19-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("19-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 139);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("20-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("20-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 140);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("21-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 141);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("22-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 142);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("23-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 143);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("24-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("24-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 144);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("25-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("25-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 145);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("26-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("26-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 146);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("27-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("27-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 147);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("28-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("28-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 148);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("29-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("29-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 149);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("30-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("30-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 150);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("31-5-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("31-5-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 151);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("1-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("1-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 152);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("2-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("2-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 153);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("3-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("3-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 154);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("4-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("4-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 155);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("5-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("5-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 156);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("6-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("6-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 157);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("7-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("7-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 158);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("8-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("8-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 159);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("9-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("9-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 160);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("10-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("10-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 161);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("11-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("11-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 162);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("12-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("12-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 163);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("13-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("13-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 164);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("14-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("14-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 165);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("15-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("15-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 166);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("16-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("16-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 167);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("17-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("17-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 168);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("18-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("18-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 169);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("19-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("19-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 170);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("20-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("20-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 171);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("21-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 172);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-6-2023")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("22-6-2023".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 173);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-6-2023")).equals(date)){
-Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("23-6-2023".equals(date)){
+Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 174);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-        } else if ((("24-6-2023")).equals(date)){
-    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+        } else if ("24-6-2023".equals(date)){
+    Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 175);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-        } else if ((("25-6-2023")).equals(date)){
-    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+        } else if ("25-6-2023".equals(date)){
+    Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 176);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-        } else if ((("26-6-2023")).equals(date)){
-    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+        } else if ("26-6-2023".equals(date)){
+    Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 177);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-        } else if ((("27-6-2023")).equals(date)){
-    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+        } else if ("27-6-2023".equals(date)){
+    Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 178);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-        } else if ((("28-6-2023")).equals(date)){
-    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+        } else if ("28-6-2023".equals(date)){
+    Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 179);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-        } else if ((("29-6-2023")).equals(date)){
-    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+        } else if ("29-6-2023".equals(date)){
+    Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 180);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-        } else if ((("30-6-2023")).equals(date)){
+        } else if ("30-6-2023".equals(date)){
     // 30 June 2023 is the last 2023 date handled and takes 181. The numbering then continues with
     // the second half of 2022, not 2023.
-    Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+    Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 181);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
 
             }
 
-            else if ((("1-7-2022")).equals(date)){
+            else if ("1-7-2022".equals(date)){
                 // The 2022 block keeps counting upward from the 2023 block. 1 July 2022 takes 182,
                 // which is the 181 days of January to June plus 1. The indexes therefore run from
                 // 1 to 365 across the two half-years, with no gaps and no repeats.
-                Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+                Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 182);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("2-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("2-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 183);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("3-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("3-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 184);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("4-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("4-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 185);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("5-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("5-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 186);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("6-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("6-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 187);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("7-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("7-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 188);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("8-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("8-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 189);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("9-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("9-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 190);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("10-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("10-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 191);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("11-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("11-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 192);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("12-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("12-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 193);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("13-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("13-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 194);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("14-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("14-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 195);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("15-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("15-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 196);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("16-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("16-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 197);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("17-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("17-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 198);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("18-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("18-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 199);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("19-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("19-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 200);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("20-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("20-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 201);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("21-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 202);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("22-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 203);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("23-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 204);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("24-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("24-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 205);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("25-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("25-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 206);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("26-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("26-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 207);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("27-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("27-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 208);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("28-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("28-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 209);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("29-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("29-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 210);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("30-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("30-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 211);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("31-7-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("31-7-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 212);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("1-8-2022")).equals(date)){
+            } else if ("1-8-2022".equals(date)){
         // August 2022 starts at 182 + 31 = 213.
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 213);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("2-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("2-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 214);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("3-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("3-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 215);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("4-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("4-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 216);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("5-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("5-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 217);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("6-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("6-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 218);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("7-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("7-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 219);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("8-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("8-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 220);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("9-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("9-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 221);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("10-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("10-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 222);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("11-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("11-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 223);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("12-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("12-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 224);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("13-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("13-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 225);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("14-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("14-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 226);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("15-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("15-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 227);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("16-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("16-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 228);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("17-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("17-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 229);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("18-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("18-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 230);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("19-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("19-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 231);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("20-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("20-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 232);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("21-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 233);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("22-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 234);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("23-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 235);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("24-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("24-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 236);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("25-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("25-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 237);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("26-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("26-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 238);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("27-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("27-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 239);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("28-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("28-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 240);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("29-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("29-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 241);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("30-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("30-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 242);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("31-8-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("31-8-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 int3.putExtra("date", 243);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("1-9-2022")).equals(date)){
+            } else if ("1-9-2022".equals(date)){
         // ecal2 receives only indexes 244 and above from this screen.
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 244);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("2-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("2-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 245);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("3-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("3-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 246);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("4-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("4-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 247);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("5-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("5-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 248);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("6-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("6-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 249);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("7-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("7-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 250);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("8-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("8-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 251);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("9-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("9-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 252);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("10-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("10-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 253);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("11-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("11-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 254);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("12-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("12-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 255);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("13-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("13-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 256);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("14-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("14-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 257);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("15-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("15-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 258);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("16-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("16-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 259);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("17-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("17-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 260);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("18-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("18-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 261);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("19-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("19-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 262);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("20-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("20-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 263);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("21-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 264);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("22-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 265);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("23-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 266);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("24-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("24-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 267);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("25-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("25-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 268);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("26-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("26-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 269);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("27-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("27-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 270);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("28-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("28-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 271);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("29-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("29-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 272);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("30-9-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("30-9-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 273);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("1-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("1-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 274);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("2-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("2-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 275);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("3-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("3-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 276);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("4-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("4-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 277);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("5-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("5-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 278);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("6-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("6-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 279);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("7-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("7-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 280);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("8-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("8-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 281);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("9-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("9-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 282);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("10-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("10-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 283);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("11-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("11-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 284);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("12-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("12-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 285);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("13-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("13-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 286);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("14-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("14-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 287);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("15-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("15-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 288);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("16-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("16-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 289);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("17-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("17-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 290);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("18-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("18-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 291);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("19-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("19-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 292);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("20-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("20-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 293);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("21-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 294);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("22-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 295);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("23-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 296);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("24-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("24-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 297);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("25-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("25-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 298);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("26-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("26-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 299);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("27-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("27-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 300);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("28-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("28-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 301);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("29-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("29-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 302);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("30-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("30-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 303);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("31-10-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("31-10-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 304);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("1-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("1-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 305);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("2-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("2-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 306);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("3-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("3-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 307);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("4-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("4-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 308);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("5-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("5-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 309);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("6-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("6-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 310);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("7-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("7-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 311);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("8-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("8-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 312);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("9-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("9-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 313);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("10-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("10-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 314);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("11-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("11-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 315);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("12-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("12-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 316);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("13-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("13-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 317);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("14-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("14-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 318);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("15-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("15-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 319);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("16-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("16-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 320);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("17-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("17-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 321);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("18-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("18-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 322);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("19-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("19-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 323);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("20-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("20-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 324);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("21-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 325);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("22-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 326);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("23-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 327);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("24-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("24-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 328);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("25-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("25-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 329);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("26-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("26-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 330);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("27-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("27-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 331);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("28-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("28-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 332);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("29-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("29-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 333);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("30-11-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("30-11-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 334);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("1-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("1-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 335);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("2-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("2-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 336);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("3-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("3-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 337);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("4-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("4-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 338);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("5-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("5-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 339);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("6-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("6-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 340);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("7-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("7-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 341);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("8-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("8-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 342);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("9-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("9-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 343);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("10-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("10-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 344);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("11-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("11-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 345);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("12-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("12-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 346);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("13-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("13-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 347);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("14-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("14-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 348);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("15-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("15-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 349);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("16-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("16-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 350);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("17-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("17-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 351);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("18-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("18-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 352);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("19-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("19-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 353);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("20-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("20-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 354);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("21-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("21-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 355);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("22-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("22-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 356);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("23-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("23-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 357);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("24-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("24-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 358);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("25-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("25-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 359);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("26-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("26-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 360);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("27-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("27-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 361);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("28-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("28-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 362);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("29-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("29-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 363);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("30-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("30-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 int3.putExtra("date", 364);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("31-12-2022")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal2.class);
+            } else if ("31-12-2022".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal2.class);
                 // 31 December 2022 closes the count at 365, the last value in the continuous 1 to
                 // 365 range.
                 int3.putExtra("date", 365);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
-            } else if ((("31-12-2020")).equals(date)){
-        Intent int3 = new Intent(com.galdetra.ecalendar.this, ecal.class);
+            } else if ("31-12-2020".equals(date)){
+        Intent int3 = new Intent(ecalendar.this, ecal.class);
                 // 2001 cannot collide with a day-of-year index, because those stop at 365.
                 int3.putExtra("date", 2001);
-                com.galdetra.ecalendar.this.startActivity(int3);
+                startActivity(int3);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
 
             } else {
                 // Any other date, including every date in other years and any date not listed
                 // above, opens ecalother. The selected date itself is not passed on.
-                Intent int4 = new Intent(com.galdetra.ecalendar.this, ecalother.class);
+                Intent int4 = new Intent(ecalendar.this, ecalother.class);
                 // Every unmatched date sends the same value, 1001. That value is also outside the
                 // 1 to 365 range and differs from 2001.
                 int4.putExtra("date", 1001);
-                com.galdetra.ecalendar.this.startActivity(int4);
+                startActivity(int4);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
             }
         }});
