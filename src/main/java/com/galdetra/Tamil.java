@@ -30,9 +30,7 @@ public class Tamil extends AppCompatActivity {
         buttontoback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This calls backctivity, which is spelled that way in this class, not
-                // backactivity.
-                backctivity();
+                backactivity();
             }
         });
 
@@ -124,7 +122,7 @@ public class Tamil extends AppCompatActivity {
      * This starts tamil_index again; the clear-top flag finishes this page and the old index, so
      * back presses add no activities to the stack.
      */
-    public void backctivity() {
+    public void backactivity() {
         startActivity(new Intent(this, tamil_index.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_anim);
     }

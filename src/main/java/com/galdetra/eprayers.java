@@ -42,12 +42,12 @@ public class eprayers extends AppCompatActivity {
         seekBar.setProgress((int)fontsize);
         // The size is taken back from the bar rather than from the stored value, so the text
         // always matches the bar position after any clamping.
-        edittext.setTextSize(TypedValue.COMPLEX_UNIT_PX,(float)seekBar.getProgress());
+        edittext.setTextSize(TypedValue.COMPLEX_UNIT_PX,seekBar.getProgress());
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             // Sizes are raw pixels (COMPLEX_UNIT_PX), not scaled units, so a bar value of 36
             // renders as 36 device pixels at any density.
             public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
-                edittext.setTextSize(TypedValue.COMPLEX_UNIT_PX,(float) seekBar.getProgress());
+                edittext.setTextSize(TypedValue.COMPLEX_UNIT_PX,seekBar.getProgress());
             }
             public void onStartTrackingTouch(SeekBar seekBar) {
             }
@@ -67,11 +67,11 @@ public class eprayers extends AppCompatActivity {
         });
 
 
-        Intent extras = getIntent();
+        Intent intent = getIntent();
         // getExtras() returns null when the launching intent carries no extras, which would throw
         // here. A missing key reads as 0, which matches no case and leaves the layout's default
         // text.
-        pressedButtonNumber= extras.getExtras().getInt("buttonNumber");
+        pressedButtonNumber= intent.getExtras().getInt("buttonNumber");
 
         // Case numbers must match the "buttonNumber" values sent by the screen that opens this
         // one. Any other value falls through every case and leaves the title and text unchanged.

@@ -73,12 +73,12 @@ public class tcalother extends AppCompatActivity {
         });
 
 
-        Intent extras = getIntent();
-        Bundle b = extras.getExtras();
+        Intent intent = getIntent();
+        Bundle extras = intent.getExtras();
 
         // The value 1001 under "date" is the only case handled here. It replaces the text with the
         // notice; any other value leaves the layout text unchanged.
-        pressedButtonNumber = b.getInt("date");
+        pressedButtonNumber = extras.getInt("date");
         if (pressedButtonNumber == 1001) {
             final TextView day = (TextView) findViewById(R.id.textView1);
             day.setText("இன்றைய வாசகம் இன்றைய நாளில் இல்லை என்றால் கீழே உள்ள “Check for Updates”-யை அழுத்தவும்");
