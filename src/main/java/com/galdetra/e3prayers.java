@@ -55,7 +55,7 @@ public class e3prayers extends AppCompatActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Each step of the bar resizes the text at once, in pixels, without saving
-                // anything. This also runs when the progress is changed from code, as at line 39.
+                // anything. This also runs when the progress is changed from code.
                 edittext.setTextSize(TypedValue.COMPLEX_UNIT_PX, seekBar.getProgress());
             }
 
