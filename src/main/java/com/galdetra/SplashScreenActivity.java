@@ -25,7 +25,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The stored flag is turned into the text "true" or "false", so exactly one of the two
         // checks below applies. The default is false when nothing is stored.
-        String state = String.valueOf(getApplicationContext().getSharedPreferences("switch", 0).getBoolean("switch",false));
+        String state = String.valueOf(getApplicationContext().getSharedPreferences("switch", MODE_PRIVATE).getBoolean("switch",false));
 
         // A stored true forces light mode and false forces dark mode. Since the default is false,
         // the app starts dark until the switch is saved as true.

@@ -58,13 +58,13 @@ public class e6prayers extends AppCompatActivity {
         prefs = getPreferences(MODE_PRIVATE);
         // When no size has been saved yet, 36 is used. The value is in pixels, because it is
         // written back from getTextSize.
-        Float siz = prefs.getFloat("fontsize", 36);
+        float fontsize = prefs.getFloat("fontsize", 36);
         // The float is truncated toward zero, so a saved 36.9 shows as progress 36. SeekBar also
         // clamps the value into its own range.
-        seekBar.setProgress((int) (siz + 0));
+        seekBar.setProgress((int) fontsize);
         // The size is applied by hand because the change listener is attached only afterwards, so
         // this setProgress call does not reach onProgressChanged. Reading getProgress instead of
-        // siz means a clamped or truncated value is what the text actually uses.
+        // fontsize means a clamped or truncated value is what the text actually uses.
         edittext.setTextSize(TypedValue.COMPLEX_UNIT_PX, seekBar.getProgress());
         // Resizing happens live while dragging, but saving happens only when the drag ends, so
         // preferences are written once per gesture.

@@ -84,10 +84,9 @@ public class ecalother extends AppCompatActivity {
         // Only 1001 replaces the text with a hint to check for updates. Any other value leaves the
         // layout's own text in place.
         if(pressedButtonNumber == 1001) {
-            TextView readingTitleTextView = (TextView) findViewById(R.id.textView1);
-            String label = "If you are not able to see Today\'s Reading in present day then click \"Check for Updates\" below";
-            readingTitleTextView.setText(label);
-            readingTitleTextView.setSelected(true);
+            TextView readingTextView = (TextView) findViewById(R.id.textView1);
+            readingTextView.setText("If you are not able to see Today\'s Reading in present day then click \"Check for Updates\" below");
+            readingTextView.setSelected(true);
         }
 
         //Go back to the calendar

@@ -22,10 +22,7 @@ public class tcalendar extends AppCompatActivity {
      */
     private static final String TAG = "tcal";
     private CalendarView mCalendarView;
-    /**
-     * The double semicolon is an empty declaration and has no effect.
-     */
-    private CheckBox checkbox1;;
+    private CheckBox checkbox1;
     private TextView thedate;
     private AdView mAdView;
    private Button buttontoback, buttontohome;
